@@ -65,7 +65,7 @@ public class FileAndCodeUtil {
 
         // content is still null only when the file has no lines.
         if (content==null){
-            content= Code.strs[6];
+            content= Code.strs[0];
         }
         if(content.contains("[BackUp DeviceProfile]")){
             // split keeps only the text after the first marker up to the next one, so if the
@@ -119,6 +119,6 @@ public class FileAndCodeUtil {
     }
 
     public static String encryption(String plainText) {
-        return null;
+        return Encryption.encode(plainText);
     }
 }
