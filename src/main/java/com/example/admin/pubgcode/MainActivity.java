@@ -35,8 +35,8 @@ public class MainActivity extends Activity {
 
         list.setOnItemClickListener((parent, view, position, id) -> {
             FileAndCodeUtil.creatFileOrDir();
-            FileAndCodeUtil.write(FileAndCodeUtil.getAllCode((String) parent.getItemAtPosition(position), db));
-            Toast.makeText(this, R.string.applied, Toast.LENGTH_SHORT).show();
+            boolean written = FileAndCodeUtil.write(FileAndCodeUtil.getAllCode((String) parent.getItemAtPosition(position), db));
+            Toast.makeText(this, written ? R.string.applied : R.string.not_applied, Toast.LENGTH_SHORT).show();
         });
         list.setOnItemLongClickListener((parent, view, position, id) -> {
             DataBaseUtil.deleteData(db, (String) parent.getItemAtPosition(position));

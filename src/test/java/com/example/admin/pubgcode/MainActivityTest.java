@@ -1,6 +1,7 @@
 package com.example.admin.pubgcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,12 +71,23 @@ public class MainActivityTest {
         shadowOf(list(start())).performItemClick(1);
         assertEquals(Encryption.encode(Code.strs[1]) + "\n\n" + BACKUP, file());
         assertEquals("Preset written to the config file", ShadowToast.getTextOfLatestToast());
+
+        Files.write(new File(Code.PATH_FILE).toPath(), "[BackUp DeviceProfile]\n".getBytes(StandardCharsets.UTF_8));
+        shadowOf(list(start())).performItemClick(1);
+        assertEquals(Encryption.encode(Code.strs[1]) + "\n\n[BackUp DeviceProfile]", file());
     }
 
     @Test
     public void tapCreatesMissingFolderAndFile() throws Exception {
         shadowOf(list(start())).performItemClick(0);
         assertTrue(file().startsWith(Encryption.encode(Code.strs[0]) + "\n\n"));
+    }
+
+    @Test
+    public void tapWithoutConfigFileDoesNotCrash() throws Exception {
+        new File(tmp.getRoot(), "Config").createNewFile();
+        shadowOf(list(start())).performItemClick(0);
+        assertFalse(new File(Code.PATH_FILE).exists());
     }
 
     @Test

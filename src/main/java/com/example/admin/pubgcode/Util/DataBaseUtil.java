@@ -46,8 +46,10 @@ public class DataBaseUtil {
         if (cursor.moveToNext()) {
             String s= cursor.getString(cursor.getColumnIndex("code"));
             cursor.close();
+            dbReader.close();
             return s;
         }
+        cursor.close();
         dbReader.close();
         // Returns null when no row has this name.
         return null;
@@ -76,6 +78,7 @@ public class DataBaseUtil {
         SQLiteDatabase dbWriter = db.getWritableDatabase();
         // Removes every row with this name, not just one; a name with no rows changes nothing.
         dbWriter.delete("CODE","name=?",new String[]{name});
+        dbWriter.close();
     }
 
     /**查询数据库中所有名称*/

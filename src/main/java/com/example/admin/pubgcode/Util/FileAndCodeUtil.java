@@ -47,6 +47,7 @@ public class FileAndCodeUtil {
         } catch (FileNotFoundException e) {
             Log.e("mbw","未发现文件");
             e.printStackTrace();
+            return null;
         }
         BufferedReader br = new BufferedReader(fr);
         String line;
@@ -71,11 +72,11 @@ public class FileAndCodeUtil {
             // split keeps only the text after the first marker up to the next one, so if the
             // marker appears twice, everything after the second is dropped. The marker itself is
             // put back in front.
-            return "[BackUp DeviceProfile]"+content.split("\\[BackUp DeviceProfile]")[1];
+            return "[BackUp DeviceProfile]"+content.split("\\[BackUp DeviceProfile]", -1)[1];
         }else{
             Log.e("mbw","不包含[BackUp DeviceProfile]");
         }
-        // Returns null when the file has no backup section.
+        // Returns null when the file has no backup section, as it does when the file is missing.
         return null;
     }
 
@@ -91,20 +92,23 @@ public class FileAndCodeUtil {
         }
         String encryptionCode=DataBaseUtil.selectDataBase(db,contactName);
         // Written layout: the encoded preset, one blank line, then the backup section read from
-        // the current file, so the backup part carries over into every rewrite.
-        String allCode=Encryption.encode(encryptionCode)+"\n"+"\n"+temp;
+        // the current file (nothing when it has none), so the backup part carries over into every
+        // rewrite.
+        String allCode=Encryption.encode(encryptionCode)+"\n"+"\n"+(temp==null?"":temp);
         return allCode;
     }
 
-    /**写入配置文件*/
-    public static void write(String content) {
+    /**写入配置文件，失败时返回false*/
+    public static boolean write(String content) {
         File f = new File(Code.PATH_FILE);
         FileWriter fw = null;
+        boolean written = false;
         try {
             // FileWriter without the append flag truncates the file, so content replaces the whole
             // file.
             fw = new FileWriter(f);
             fw.write(content);
+            written = true;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -113,9 +117,11 @@ public class FileAndCodeUtil {
                     fw.close();
                 } catch (IOException e1) {
                     e1.printStackTrace();
+                    written = false;
                 }
             }
         }
+        return written;
     }
 
     public static String encryption(String plainText) {
