@@ -18,14 +18,14 @@ public class DataBaseUtil {
     /**
      * 添加数据
      * @param db
-     * @param contactName
-     * @param contactCode
+     * @param name
+     * @param code
      */
-    public static void insertData(DB db, String contactName,String contactCode){
+    public static void insertData(DB db, String name,String code){
         SQLiteDatabase dbWriter=db.getWritableDatabase();
         ContentValues cv=new ContentValues();
-        cv.put("name",contactName);
-        cv.put("code",contactCode);
+        cv.put("name",name);
+        cv.put("code",code);
         // SQLiteDatabase.insert signals failure through a -1 return value rather than an
         // exception.
         dbWriter.insert("CODE",null,cv);
@@ -35,19 +35,19 @@ public class DataBaseUtil {
     /**
      * 根据名称查找预设内容
      * @param db
-     * @param contactName
+     * @param name
      * @return
      */
-    public static String selectDataBase(DB db,String contactName){
+    public static String selectDataBase(DB db,String name){
         SQLiteDatabase dbReader = db.getReadableDatabase();
         // Matching on name is exact. If several rows share a name, the first row the cursor
         // returns wins, and with no ORDER BY that order is not defined.
-        Cursor cursor = dbReader.query("CODE", new String[] { "code" }, "name=?", new String[] { contactName }, null, null, null);
+        Cursor cursor = dbReader.query("CODE", new String[] { "code" }, "name=?", new String[] { name }, null, null, null);
         if (cursor.moveToNext()) {
-            String s= cursor.getString(cursor.getColumnIndex("code"));
+            String code= cursor.getString(cursor.getColumnIndex("code"));
             cursor.close();
             dbReader.close();
-            return s;
+            return code;
         }
         cursor.close();
         dbReader.close();

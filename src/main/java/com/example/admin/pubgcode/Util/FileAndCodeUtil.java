@@ -81,20 +81,20 @@ public class FileAndCodeUtil {
     }
 
     /**读取指定名称的预设并编码，再拼接上配置文件中的备份部分，以供写入*/
-    public static String getAllCode(String contactName, DB db){
-        String temp=null;
+    public static String getAllCode(String name, DB db){
+        String backupSection=null;
 
         try {
-            temp = getSecondCode();
+            backupSection = getSecondCode();
         } catch (IOException e) {
             Log.e("mbw","getAllCode异常");
             e.printStackTrace();
         }
-        String encryptionCode=DataBaseUtil.selectDataBase(db,contactName);
+        String preset=DataBaseUtil.selectDataBase(db,name);
         // Written layout: the encoded preset, one blank line, then the backup section read from
         // the current file (nothing when it has none), so the backup part carries over into every
         // rewrite.
-        String allCode=Encryption.encode(encryptionCode)+"\n"+"\n"+(temp==null?"":temp);
+        String allCode=Encryption.encode(preset)+"\n"+"\n"+(backupSection==null?"":backupSection);
         return allCode;
     }
 
