@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
                 DataBaseUtil.insertData(db, Code.names[i], Code.strs[i]);
             }
         }
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         showNames();
 
         list.setOnItemClickListener((parent, view, position, id) -> {
@@ -43,8 +43,8 @@ public class MainActivity extends Activity {
             showNames();
             return true;
         });
-        final EditText name = (EditText) findViewById(R.id.name);
-        final EditText code = (EditText) findViewById(R.id.code);
+        final EditText name = findViewById(R.id.name);
+        final EditText code = findViewById(R.id.code);
         findViewById(R.id.add).setOnClickListener(v -> {
             DataBaseUtil.insertData(db, name.getText().toString(), code.getText().toString());
             showNames();

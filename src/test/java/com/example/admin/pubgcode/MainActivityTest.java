@@ -46,7 +46,7 @@ public class MainActivityTest {
     }
 
     private static ListView list(MainActivity activity) {
-        return (ListView) activity.findViewById(R.id.list);
+        return activity.findViewById(R.id.list);
     }
 
     private static String file() throws Exception {

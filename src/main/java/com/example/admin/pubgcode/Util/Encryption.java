@@ -49,8 +49,7 @@ public class Encryption {
             }
             finalCode=finalCode+ "\n"+"+CVars="+editLine;
         }
-        finalCode="[UserCustom DeviceProfile]"+"\n"+finalCode;
-        return finalCode;
+        return "[UserCustom DeviceProfile]"+"\n"+finalCode;
     }
 
     /**编码规则：plainChars中的字符与encodedCodes中同序号的编码一一对应*/
@@ -69,36 +68,31 @@ public class Encryption {
         // characters, matched by the nine codes below. The later runs add five, seven, eight and
         // eight. A count mismatch shifts every pair after it.
         for (int i=97;i<106;i++){
-            String s=String.valueOf((char)i);
-            plainChars.add(s);
+            plainChars.add(String.valueOf((char)i));
         }
         encodedCodes.add("18");encodedCodes.add("1B");encodedCodes.add("1A");encodedCodes.add("1D");encodedCodes.add("1C");encodedCodes.add("1F");
         encodedCodes.add("1E");encodedCodes.add("11");encodedCodes.add("10");
 
         for (int i=108;i<113;i++){
-            String s=String.valueOf((char)i);
-            plainChars.add(s);
+            plainChars.add(String.valueOf((char)i));
         }
         encodedCodes.add("15");encodedCodes.add("14");encodedCodes.add("17");encodedCodes.add("16");encodedCodes.add("09");
 
         for (int i=114;i<121;i++){
-            String s=String.valueOf((char)i);
-            plainChars.add(s);
+            plainChars.add(String.valueOf((char)i));
         }
 
         encodedCodes.add("0B");encodedCodes.add("0A");encodedCodes.add("0D");encodedCodes.add("0C");encodedCodes.add("0F");encodedCodes.add("0E");
         encodedCodes.add("01");
 
         for (int i=65;i<73;i++){
-            String s =String.valueOf((char)i);
-            plainChars.add(s);
+            plainChars.add(String.valueOf((char)i));
         }
         encodedCodes.add("38");encodedCodes.add("3B");encodedCodes.add("3A");encodedCodes.add("3D");encodedCodes.add("3C");encodedCodes.add("3F");
         encodedCodes.add("3E");encodedCodes.add("31");
 
         for (int i=76;i<84;i++){
-            String s =String.valueOf((char)i);
-            plainChars.add(s);
+            plainChars.add(String.valueOf((char)i));
         }
         encodedCodes.add("35");encodedCodes.add("34");encodedCodes.add("37");encodedCodes.add("36");encodedCodes.add("29");encodedCodes.add("28");
         encodedCodes.add("2B");encodedCodes.add("2A");

@@ -94,8 +94,7 @@ public class FileAndCodeUtil {
         // Written layout: the encoded preset, one blank line, then the backup section read from
         // the current file (nothing when it has none), so the backup part carries over into every
         // rewrite.
-        String allCode=Encryption.encode(preset)+"\n"+"\n"+(backupSection==null?"":backupSection);
-        return allCode;
+        return Encryption.encode(preset)+"\n"+"\n"+(backupSection==null?"":backupSection);
     }
 
     /**写入配置文件，失败时返回false*/
