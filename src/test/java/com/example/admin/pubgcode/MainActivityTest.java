@@ -60,7 +60,7 @@ public class MainActivityTest {
         for (int i = 0; i < Code.names.length; i++) {
             assertEquals(Code.names[i], adapter.getItem(i));
         }
-        assertEquals(4, list(start()).getAdapter().getCount());
+        assertEquals(Code.names.length, list(start()).getAdapter().getCount());
     }
 
     @Test
@@ -104,7 +104,7 @@ public class MainActivityTest {
         assertTrue(file().startsWith("[UserCustom DeviceProfile]\n+CVars=0B57184448\n+CVars=0B571B444B\n\n"));
 
         list.getOnItemLongClickListener().onItemLongClick(list, null, 4, 4);
-        assertEquals(4, list.getAdapter().getCount());
+        assertEquals(Code.names.length, list.getAdapter().getCount());
         assertNull(DataBaseUtil.selectDataBase(new DB(activity), "mine"));
     }
 }
